@@ -1,0 +1,6 @@
+// Bukkit server stand-in.
+package org.bukkit;
+
+public enum Material {
+	STAINED_GLASS_PANE
+}

@@ -1,0 +1,15 @@
+// Bukkit server stand-in.
+package org.bukkit.inventory;
+
+public class Inventory {
+	ItemStack[] items;
+	String title;
+
+	public Inventory(int size, String title) {
+		items = new ItemStack[size];
+		this.title = title;
+	}
+
+	public void setItem(int slot, ItemStack item) { items[slot] = item; }
+	public String toString() { return title + " " + java.util.Arrays.toString(items); }
+}
