@@ -74,9 +74,7 @@ public class Fly extends JavaPlugin implements Listener {
 		}else {
 			p.sendMessage(ChatColor.RED + "The plugin disabled on this plugin!");
 		}
-		// Returning false makes Bukkit also print the command's usage message, even after
-		// handling.
-		return false;
+		return true;
 	}
 
 }
