@@ -38,10 +38,12 @@ public class FlyTest {
 		load();
 		Player p = new Player("Steve", "world", "Fly.Use");
 		fly(p);
+		assertSame(Inv1.Inv1, p.open);
 		assertTrue(click(p, 0) && !Fly.isFly(p));
 		click(p, 4);
 		assertTrue(Fly.isFly(p) && p.allowFlight && p.open == null);
 		fly(p);
+		assertSame(Inv2.Inv2, p.open);
 		click(p, 4);
 		assertFalse(Fly.isFly(p) || p.allowFlight || p.flying);
 	}
