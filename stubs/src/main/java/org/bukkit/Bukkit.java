@@ -50,7 +50,7 @@ public class Bukkit {
 			else if (word[1].equals("click"))
 				click(player, Integer.parseInt(word[2]));
 			else
-				plugin.onCommand(player == null ? new CommandSender("CONSOLE") : player, new Command(), word[1].substring(1), new String[0]);
+				plugin.onCommand(player == null ? getServer().getConsoleSender() : player, new Command(), word[1].substring(1), new String[0]);
 		}
 	}
 }
