@@ -52,9 +52,9 @@ public class Fly extends JavaPlugin implements Listener {
 		if (list.contains(p.getName())) {
 			// Both menus are shared static inventories, so every player viewing them sees the same
 			// instance.
-			p.openInventory(me.MelriVex.FlyInHub.Inv2.Inv2);
+			p.openInventory(Inv2.Inv2);
 		} else {
-			p.openInventory(me.MelriVex.FlyInHub.Inv1.Inv1);
+			p.openInventory(Inv1.Inv1);
 		}
 	}
 
