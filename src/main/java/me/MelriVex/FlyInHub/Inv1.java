@@ -17,13 +17,13 @@ public class Inv1 {
 	static {
 		// The dye's data value picks the pane colour; this relies on legacy data values.
 		ItemStack w = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.WHITE.getData());
-		ItemMeta item1 = w.getItemMeta();
-		item1.setDisplayName("§9:D");
-		w.setItemMeta(item1);
+		ItemMeta whiteMeta = w.getItemMeta();
+		whiteMeta.setDisplayName("§9:D");
+		w.setItemMeta(whiteMeta);
 		ItemStack g = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.GREEN.getData());
-		ItemMeta item2 = g.getItemMeta();
-		item2.setDisplayName("§aEnable Fly!");
-		g.setItemMeta(item2);
+		ItemMeta greenMeta = g.getItemMeta();
+		greenMeta.setDisplayName("§aEnable Fly!");
+		g.setItemMeta(greenMeta);
 		Inv1.setItem(0, w);
 		Inv1.setItem(1, w);
 		Inv1.setItem(2, w);

@@ -16,14 +16,14 @@ public class Inv2 {
 	public static Inventory Inv2 = Bukkit.createInventory(null, 9, "§eFly Menu!");
 	static {
 		ItemStack w = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.WHITE.getData());
-		ItemMeta item1 = w.getItemMeta();
-		item1.setDisplayName("§9:D");
-		w.setItemMeta(item1);
+		ItemMeta whiteMeta = w.getItemMeta();
+		whiteMeta.setDisplayName("§9:D");
+		w.setItemMeta(whiteMeta);
 		// The dye's data value picks the pane colour; this relies on legacy data values.
 		ItemStack r = new ItemStack(Material.STAINED_GLASS_PANE, 1, DyeColor.RED.getData());
-		ItemMeta item3 = r.getItemMeta();
-		item3.setDisplayName("§cDisable Fly!");
-		r.setItemMeta(item3);
+		ItemMeta redMeta = r.getItemMeta();
+		redMeta.setDisplayName("§cDisable Fly!");
+		r.setItemMeta(redMeta);
 		Inv2.setItem(0, w);
 		Inv2.setItem(1, w);
 		Inv2.setItem(2, w);
